@@ -1,0 +1,17 @@
+package net.mcreator.eternalores.entity;
+
+import net.mcreator.eternalores.init.EternaloresModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class ChronoliteFireballProjectileEntity extends FireballProjectileEntity {
+	public ChronoliteFireballProjectileEntity(EntityType<? extends ChronoliteFireballProjectileEntity> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return EternaloresModItems.CHRONOLITE_FIREBALL.get();
+	}
+}
